@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.merchant.villager;
+
+public class VillagerTrades {
+	public interface ITrade {
+	}
+}
