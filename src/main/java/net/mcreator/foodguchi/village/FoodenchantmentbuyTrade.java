@@ -26,8 +26,8 @@ public class FoodenchantmentbuyTrade {
 			// Key 4 is the villager level that unlocks this offer. The two stacks are the price;
 			// the trade sells out after 2 uses, gives 10 experience, and uses a 0.05 price
 			// multiplier.
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (50)),
-					new ItemStack(Items.field_151122_aG, (int) (2)), new ItemStack(FoodenchantmentItem.block), 2, 10, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 50),
+					new ItemStack(Items.field_151122_aG, 2), new ItemStack(FoodenchantmentItem.block), 2, 10, 0.05f));
 		}
 	}
 
